@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class SoundType {
+
+	public static final SoundType f_56713_ = new SoundType();
+	public static final SoundType f_56724_ = new SoundType();
+}
