@@ -25,10 +25,6 @@ public class CaseysCoolFirstModModItems {
 	// registers mod items
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "jordans_cool_first_mod_");
 
-	/**
-	 * The spawn egg below gets the DUCKY_MAN RegistryObject itself, not get(), because the entity
-	 * type may not exist yet when this supplier runs.
-	 */
 	public static final RegistryObject<Item> DUCKY_DESTROYER = REGISTRY.register("ducky_destroyer", () -> new DuckyDestroyerItem());
 	// registers block item
 	public static final RegistryObject<Item> DUCKY_BLOCK = block(CaseysCoolFirstModModBlocks.DUCKY_BLOCK);
@@ -43,6 +39,10 @@ public class CaseysCoolFirstModModItems {
 	// registers item
 	public static final RegistryObject<Item> BEAK = REGISTRY.register("beak", () -> new BeakItem());
 	// registers mod entitys spawn egg
+	/**
+	 * The spawn egg below gets the DUCKY_MAN RegistryObject itself, not get(), because the entity
+	 * type may not exist yet when this supplier runs.
+	 */
 	public static final RegistryObject<Item> DUCKY_MAN_SPAWN_EGG = REGISTRY.register("ducky_man_spawn_egg", () -> new ForgeSpawnEggItem(CaseysCoolFirstModModEntities.DUCKY_MAN, -1, -1, new Item.Properties()));
 	// registers item
 	public static final RegistryObject<Item> DUCKY_DOOM = REGISTRY.register("ducky_doom", () -> new DuckyDoomItem());
