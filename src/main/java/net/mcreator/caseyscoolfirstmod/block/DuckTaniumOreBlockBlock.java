@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class DuckTaniumOreBlockBlock extends Block {
 
 	public DuckTaniumOreBlockBlock() {
-		// Same chain as DarkDuckOreBlock except the SoundType and the extra m_60999_() call.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(1.15f, 10f).m_60999_());
 	}
 

@@ -5,9 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class DuckyTaniumOreItem extends Item {
 
-	/**
-	 * Same properties as BeakItem and RawDuckTaniumItem: 64 and Rarity.COMMON.
-	 */
 	public DuckyTaniumOreItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}

@@ -5,9 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 public class RawdoomoreItem extends Item {
 
-	/**
-	 * Built exactly like BeakItem, with 64 and Rarity.COMMON.
-	 */
 	public RawdoomoreItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
